@@ -1,0 +1,4 @@
+package space.network.api;
+
+public class NetworkConfig {
+}
