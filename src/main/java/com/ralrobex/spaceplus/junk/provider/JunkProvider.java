@@ -35,8 +35,7 @@ public class JunkProvider {
     }
 
     public static JunkItem getJunkItem(int junkId) {
-        JunkItem junkItem = JunkEngine.getInstance().getJunkItem(junkId);
-        return junkItem;
+        return JunkEngine.getInstance().getJunkItem(junkId);
     }
 
     /**
